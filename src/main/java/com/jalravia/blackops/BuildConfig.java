@@ -1,0 +1,5 @@
+package com.jalravia.blackops;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
