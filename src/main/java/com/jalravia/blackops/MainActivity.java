@@ -25,7 +25,7 @@ public class MainActivity extends AppiraterBase {
 	String msisdn;
 	SharedPreferences prf,prf2,home;
 	String FILENAME = "old_file.txt";
-	// after a short delay, wires up the start button and saves the SIM serial number
+	// after a short delay, wires up the start button (on the UI thread) and saves the SIM serial number
 	Thread timer = new Thread(){
 		public  void run(){
 			try{
@@ -35,8 +35,9 @@ public class MainActivity extends AppiraterBase {
 				e.printStackTrace();
 			}finally{
 				
-					TextView btn=(TextView)findViewById(R.id.textView2);
+					final TextView btn=(TextView)findViewById(R.id.textView2);
 					
+					runOnUiThread(new Runnable() { public void run() {
 					btn.setOnClickListener(new View.OnClickListener() {
 						public void onClick(View v) {
 							
@@ -55,6 +56,7 @@ public class MainActivity extends AppiraterBase {
 									}
 						}
 					});
+					}});
 					
 				TelephonyManager tManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
 				msisdn  = tManager.getSimSerialNumber();
