@@ -63,6 +63,8 @@ public class Lock extends Activity {
 					}
 				}
 				
+				c2.close();
+				data.close();
 		
 				
 			}

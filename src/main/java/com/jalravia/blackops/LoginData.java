@@ -22,6 +22,10 @@ public class LoginData {
 		return this;
 	}
 
+	public void close() {
+		helper.close();
+	}
+
 	public long insertData(String name, String password) {
 		ContentValues values = new ContentValues();
 		values.put("name", name);

@@ -54,6 +54,8 @@ public class MainActivity extends AppiraterBase {
 											getApplicationContext(),Turn_on.class);
 									startActivity(i2);
 									}
+								c1.close();
+								data.close();
 						}
 					});
 					}});
@@ -63,7 +65,8 @@ public class MainActivity extends AppiraterBase {
 				
 		        try {
 		        	final FileOutputStream fos = openFileOutput(FILENAME, MODE_PRIVATE);
-		   		 	fos.write(msisdn.getBytes());
+		   		 	if (msisdn != null)
+		   		 		fos.write(msisdn.getBytes());
 		   		 	fos.close();
 		   		     }  catch (Exception e) {
 		   		           e.printStackTrace();

@@ -22,6 +22,7 @@ public class Signup extends Activity {
 				data = new LoginData(getBaseContext());
 				data.open();
 				data.insertData(ed1.getText().toString(), ed2.getText().toString());
+				data.close();
 				Intent i = new Intent(getApplicationContext(), Turn_on.class);
 				startActivity(i);
 			}
