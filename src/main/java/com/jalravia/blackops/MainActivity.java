@@ -22,7 +22,7 @@ import com.zemariamm.appirater.AppiraterBase;
 import java.io.FileOutputStream;
 
 public class MainActivity extends AppiraterBase {
-	String msisdn;
+	String simSerialNumber;
 	SharedPreferences prf,prf2,home;
 	String FILENAME = "old_file.txt";
 	// after a short delay, wires up the start button (on the UI thread) and saves the SIM serial number
@@ -61,12 +61,12 @@ public class MainActivity extends AppiraterBase {
 					}});
 					
 				TelephonyManager tManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
-				msisdn  = tManager.getSimSerialNumber();
+				simSerialNumber  = tManager.getSimSerialNumber();
 				
 		        try {
 		        	final FileOutputStream fos = openFileOutput(FILENAME, MODE_PRIVATE);
-		   		 	if (msisdn != null)
-		   		 		fos.write(msisdn.getBytes());
+		   		 	if (simSerialNumber != null)
+		   		 		fos.write(simSerialNumber.getBytes());
 		   		 	fos.close();
 		   		     }  catch (Exception e) {
 		   		           e.printStackTrace();
@@ -84,7 +84,7 @@ public class MainActivity extends AppiraterBase {
 		
 		//Get the imei number
 		TelephonyManager tm = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
-		final String str = tm.getDeviceId();
+		final String imei = tm.getDeviceId();
 
 		Intent intent = new Intent(MainActivity.this, Home.class);
 		PendingIntent pintent = PendingIntent.getService(this, 0, intent, 0);
@@ -94,7 +94,7 @@ public class MainActivity extends AppiraterBase {
 				1000, pintent);
 		prf2 = getSharedPreferences("My_INFO", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = prf2.edit();
-		edit.putString("i1", str);
+		edit.putString("i1", imei);
 		edit.commit();
 		
 		TextView track=(TextView)findViewById(R.id.textView1);
