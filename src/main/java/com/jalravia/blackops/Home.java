@@ -30,12 +30,12 @@ public class Home extends Service {
 
 		prf1 = getSharedPreferences("M", Context.MODE_MULTI_PROCESS);
 		
-		String getnumber1 = prf1.getString("1", "");
+		String lockShown = prf1.getString("1", "");
 
 		//retrieving the data of the switch to check whether to unlock the settings button of the mobile or not
 		prf2 = getSharedPreferences("M", Context.MODE_MULTI_PROCESS);
-		String getnumber2 = prf2.getString("switch", "");
-		if (getnumber2.equals("off")){
+		String switchState = prf2.getString("switch", "");
+		if (switchState.equals("off")){
 		}
 		else{
 			
@@ -45,7 +45,7 @@ public class Home extends Service {
 	    ComponentName	componentInfo = am.getRunningTasks(10).get(0).topActivity;
 		if (componentInfo.getPackageName().equals("com.android.settings")) {
 			   
-			if(getnumber1.equals("no")){
+			if(lockShown.equals("no")){
 				prf1 = getSharedPreferences("M",
 						Context.MODE_MULTI_PROCESS);
 						SharedPreferences.Editor edit1 = prf1
