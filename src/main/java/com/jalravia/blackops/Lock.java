@@ -20,7 +20,7 @@ import java.util.List;
 
 public class Lock extends Activity {
 	LoginData data;
-	static int toggle=0;
+	static int unlocked=0;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -32,28 +32,28 @@ public class Lock extends Activity {
 		txb.setTypeface(custom_fonta);
 		final EditText ed1 = (EditText) findViewById(R.id.editText1);
 		
-		Button btn8 = (Button) findViewById(R.id.button1);
+		Button btn = (Button) findViewById(R.id.button1);
 
-		btn8.setOnClickListener(new View.OnClickListener(){
+		btn.setOnClickListener(new View.OnClickListener(){
 			 
 			public void onClick(View v) {
 				
-			String getPassword = ed1.getText().toString();
+			String enteredPassword = ed1.getText().toString();
 				data = new LoginData(getBaseContext());
 				data.open();
 				Cursor c2 = data.returnData();
 				 
 				if (c2.moveToFirst()) {
-					String GetPassword;
+					String storedPassword;
 					do { 
 						
-						GetPassword = c2.getString(2);
+						storedPassword = c2.getString(2);
 					} while (c2.moveToNext());
-					if (GetPassword.toString().equals(getPassword))
+					if (storedPassword.equals(enteredPassword))
 					{	
 						Toast.makeText(getApplicationContext(),
 								"Your password is correct", Toast.LENGTH_LONG).show();
-					toggle = 1;
+					unlocked = 1;
 					Lock.this.finish();
 					}
 					else
@@ -74,8 +74,8 @@ public class Lock extends Activity {
 		boolean result = false;
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-			android.widget.Toast.makeText(getApplicationContext(),
-					"You are redirected to home screen,you can disable the lock from the app", android.widget.Toast.LENGTH_SHORT).show();
+			Toast.makeText(getApplicationContext(),
+					"You are redirected to home screen,you can disable the lock from the app", Toast.LENGTH_SHORT).show();
 			Intent startMain = new Intent(Intent.ACTION_MAIN);
 			startMain.addCategory(Intent.CATEGORY_HOME);
 			startMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -98,7 +98,7 @@ public class Lock extends Activity {
 	@Override
 	public void onPause() {
 		
-		if (toggle == 0) {
+		if (unlocked == 0) {
 	
 			if (isApplicationSentToBackground(this)) {
 			

@@ -78,7 +78,7 @@ public class GuardTest {
 
 	@Test
 	public void lockAcceptsOnlyTheStoredPassword() {
-		Lock.toggle = 0;
+		Lock.unlocked = 0;
 		new LoginData(app).open().insertData("me", "secret");
 		Lock lock = Robolectric.setupActivity(Lock.class);
 		EditText password = lock.findViewById(R.id.editText1);
@@ -104,7 +104,7 @@ public class GuardTest {
 
 	@Test
 	public void lockLeftForAnotherAppStartsGuardAgain() {
-		Lock.toggle = 0;
+		Lock.unlocked = 0;
 		ActivityController<Lock> lock = Robolectric.buildActivity(Lock.class).setup();
 		onTop("com.example.browser");
 		lock.pause();
